@@ -1,0 +1,16 @@
+package com.valroria.common.exceptions;
+
+public class FindColumnException extends Exception {
+
+	private final String colName;
+	
+	public FindColumnException(String colName, Exception e) {
+		super();
+		this.colName = colName;
+	}
+
+	@Override
+	public String toString() {
+		return "La colonne " + colName + " est introuvable";
+	}
+}

@@ -1,0 +1,5 @@
+package com.valroria.common.utils;
+
+public enum EnumTypSGBD {
+	MYSQL, POSTGRESQL, SQLSERVER, ORACLE;
+}
