@@ -13,6 +13,6 @@ public class XmlBeanException extends Exception {
 
 	@Override
 	public String toString() {
-		return "Le nom de l'uiView " + beanName + " n'est pas existant dans le fichier" + fileName;
+		return "Le nom de l'uiView " + beanName + " n'est pas existant dans le fichier " + fileName;
 	}
 }

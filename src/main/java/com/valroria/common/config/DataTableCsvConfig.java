@@ -1,0 +1,5 @@
+package com.valroria.common.config;
+
+public class DataTableCsvConfig {
+
+}
