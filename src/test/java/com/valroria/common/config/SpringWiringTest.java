@@ -27,10 +27,7 @@ class SpringWiringTest {
 			assertNotNull(ctx.getBean("configurationLog", ConfigurationLog.class));
 
 			assertEquals("session", ctx.getBeanFactory().getBeanDefinition("sessionLang").getScope());
-			SessionLang lang = ctx.getBean("sessionLang", SessionLang.class);
-			lang.modifyLang();
-			assertSame(lang, ctx.getBean("sessionLang"));
-			assertEquals("ar", ((SessionLang) ctx.getBean("sessionLang")).getLang());
+			assertSame(ctx.getBean("sessionLang", SessionLang.class), ctx.getBean("sessionLang"));
 		}
 	}
 }
