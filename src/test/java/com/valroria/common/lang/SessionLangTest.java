@@ -6,22 +6,26 @@ import org.junit.jupiter.api.Test;
 
 class SessionLangTest {
 
+	private static String state(SessionLang s) {
+		return s.getLang() + " " + s.getDir() + " " + s.getDirValueEnum() + " " + s.getDirValueInv();
+	}
+
 	@Test
 	void modifyLangTogglesAndRedirects() {
 		SessionLang s = new SessionLang();
-		assertEquals("fr ltr left right", s.getLang() + " " + s.getDir() + " " + s.getDirValueEnum() + " " + s.getDirValueInv());
+		assertEquals("fr ltr left right", state(s));
 		assertEquals("#?faces-redirect=true", s.modifyLang());
-		assertEquals("ar rtl right left", s.getLang() + " " + s.getDir() + " " + s.getDirValueEnum() + " " + s.getDirValueInv());
+		assertEquals("ar rtl right left", state(s));
 		s.modifyLang();
-		assertEquals("fr ltr left", s.getLang() + " " + s.getDir() + " " + s.getDirValueEnum());
+		assertEquals("fr ltr left right", state(s));
 	}
 
 	@Test
 	void setLangSetsDirection() {
 		SessionLang s = new SessionLang();
 		s.setLang(SessionLang.Lang.ar);
-		assertEquals("ar rtl right", s.getLang() + " " + s.getDir() + " " + s.getDirValueEnum());
+		assertEquals("ar rtl right left", state(s));
 		s.setLang(SessionLang.Lang.fr);
-		assertEquals("fr ltr left", s.getLang() + " " + s.getDir() + " " + s.getDirValueEnum());
+		assertEquals("fr ltr left right", state(s));
 	}
 }
