@@ -5,7 +5,7 @@ public class FindColumnException extends Exception {
 	private final String colName;
 	
 	public FindColumnException(String colName, Exception e) {
-		super();
+		super(e);
 		this.colName = colName;
 	}
 

@@ -7,7 +7,7 @@ public class XmlCheckSearchColumnException extends Exception {
 	private String idView;
 
 	public XmlCheckSearchColumnException(String msgErreur, String idView, String fileName, Exception e) {
-		super();
+		super(e);
 		this.msgErreur = msgErreur;
 		this.fileName = fileName;
 		this.idView = idView;

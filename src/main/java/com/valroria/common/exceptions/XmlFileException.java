@@ -6,7 +6,7 @@ public class XmlFileException extends Exception {
 	private final String path;
 	
 	public XmlFileException(String file, String path, Exception e) {
-		super();
+		super(e);
 		this.file = file;
 		this.path = path;
 	}

@@ -19,9 +19,9 @@ public final class StringUtils {
 		for (Map.Entry<String, String> m : map.entrySet()) {
 			
 			String value = m.getValue();
-			value = value.replaceAll("\\$", "\\\\\\$");
+			value = Matcher.quoteReplacement(value);
 			
-			s = s.replaceFirst(":::" + m.getKey() + ":::", value);
+			s = s.replaceAll(":::" + m.getKey() + ":::", value);
 		}
 		
 		return s;

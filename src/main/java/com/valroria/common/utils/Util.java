@@ -89,6 +89,7 @@ public final class Util {
 		
 		DecimalFormat formatter = new DecimalFormat();
 		formatter.setDecimalFormatSymbols(symbols);
+		formatter.setMaximumFractionDigits(Integer.MAX_VALUE);
 
 		return formatter.format(big);
 	}

@@ -11,11 +11,12 @@ import org.junit.jupiter.api.Test;
 class StringUtilsTest {
 
 	@Test
-	void replaceStringMatchFillsKeysAndKeepsDollar() {
+	void replaceStringMatchFillsEveryKeyWithItsLiteralValue() {
 		Map<String, String> values = new LinkedHashMap<>();
 		values.put("nom", "Ali");
 		values.put("total", "100 $");
 		assertEquals("Bonjour Ali, total : 100 $", StringUtils.replaceStringMatch("Bonjour {nom}, total : {total}", values));
+		assertEquals("C:\\temp\\ puis C:\\temp\\", StringUtils.replaceStringMatch("{nom} puis {nom}", Map.of("nom", "C:\\temp\\")));
 	}
 
 	@Test
