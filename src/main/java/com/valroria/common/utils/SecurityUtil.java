@@ -40,7 +40,7 @@ public final class SecurityUtil {
 	public static byte[] getDigestHash(String original, Hash hash) throws Exception {
 		
 		MessageDigest md = MessageDigest.getInstance(hash.value);
-		md.update(original.getBytes("UTF-8"));
+		md.update(original.getBytes(IConstants.ENCODING_UTF_8));
 
 		byte[] digest = md.digest();
 
@@ -69,7 +69,7 @@ public final class SecurityUtil {
 	}
 	public static byte[] decodeBase64(String val) throws Exception{
 		
-		byte[] decodingByteVal = Base64.decodeBase64(val.getBytes("UTF-8"));
+		byte[] decodingByteVal = Base64.decodeBase64(val.getBytes(IConstants.ENCODING_UTF_8));
 		
 		return decodingByteVal;
 	}
