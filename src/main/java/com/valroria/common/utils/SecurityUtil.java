@@ -42,9 +42,7 @@ public final class SecurityUtil {
 		MessageDigest md = MessageDigest.getInstance(hash.value);
 		md.update(original.getBytes(IConstants.ENCODING_UTF_8));
 
-		byte[] digest = md.digest();
-
-		return digest;
+		return md.digest();
 	}
 	public static String encrypt(String original, String secretKey) throws Exception {
 		return encrypt(original, secretKey, Hash.SHA_1, ENCRYPT_ALGORITHM);
@@ -63,15 +61,12 @@ public final class SecurityUtil {
 	public static String encodeBase64(byte[] byteVal) throws Exception{
 		
 		byte[] encodingByteVal = Base64.encodeBase64(byteVal);
-		String encodingVal = new String(encodingByteVal);
 		
-		return encodingVal;
+		return new String(encodingByteVal);
 	}
 	public static byte[] decodeBase64(String val) throws Exception{
 		
-		byte[] decodingByteVal = Base64.decodeBase64(val.getBytes(IConstants.ENCODING_UTF_8));
-		
-		return decodingByteVal;
+		return Base64.decodeBase64(val.getBytes(IConstants.ENCODING_UTF_8));
 	}
 	
 	private static String getHash(String original, Hash hash) throws Exception {
@@ -99,9 +94,8 @@ public final class SecurityUtil {
 		
 		Cipher cipher = getCipher(secretKey, hash, algorithm, Cipher.ENCRYPT_MODE);
 		byte[] encryptedByteValue = cipher.doFinal(original.getBytes(IConstants.ENCODING_UTF_8));
-		String encryptedValue = encodeBase64(encryptedByteValue);
 		
-		return encryptedValue;
+		return encodeBase64(encryptedByteValue);
 	}
 	
 	private static String decrypt(String original, String secretKey, Hash hash, String algorithm) throws Exception {
@@ -109,7 +103,6 @@ public final class SecurityUtil {
 		Cipher cipher = getCipher(secretKey, hash, algorithm, Cipher.DECRYPT_MODE);
 		byte[] decryptedByteValue = decodeBase64(original);
 		byte[] decrypted = cipher.doFinal(decryptedByteValue);
-		String decryptedValue = new String(decrypted, IConstants.ENCODING_UTF_8);
-		return decryptedValue;
+		return new String(decrypted, IConstants.ENCODING_UTF_8);
 	}
 }

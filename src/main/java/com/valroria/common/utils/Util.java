@@ -27,8 +27,7 @@ public final class Util {
 		if (s == null || "".equals(s.trim())) return null;
 		
 		try {
-			Integer i = Integer.parseInt(StringUtils.perpareStringToConvertNumber(s));
-			return i;
+			return Integer.parseInt(StringUtils.perpareStringToConvertNumber(s));
 		} catch (NumberFormatException e) {
 			throw new RuntimeException(CONTEXT_NBR, e);
 		}
@@ -38,8 +37,7 @@ public final class Util {
 		if (s == null || "".equals(s.trim())) return null;
 		
 		try {
-			Long l = Long.parseLong(StringUtils.perpareStringToConvertNumber(s));
-			return l;
+			return Long.parseLong(StringUtils.perpareStringToConvertNumber(s));
 		} catch (NumberFormatException e) {
 			throw new RuntimeException(CONTEXT_NBR, e);
 		}
@@ -49,8 +47,7 @@ public final class Util {
 		if (s == null || "".equals(s.trim())) return null;
 		
 		try {
-			Float f = Float.parseFloat(StringUtils.perpareStringToConvertNumber(s));
-			return f;
+			return Float.parseFloat(StringUtils.perpareStringToConvertNumber(s));
 		} catch (NumberFormatException e) {
 			throw new RuntimeException(CONTEXT_NBR, e);
 		}
@@ -60,8 +57,7 @@ public final class Util {
 		if (s == null || "".equals(s.trim())) return null;
 		
 		try {
-			Double d = Double.parseDouble(StringUtils.perpareStringToConvertNumber(s));
-			return d;
+			return Double.parseDouble(StringUtils.perpareStringToConvertNumber(s));
 		} catch (NumberFormatException e) {
 			throw new RuntimeException(CONTEXT_NBR, e);
 		}
@@ -73,8 +69,7 @@ public final class Util {
 		if (s == null || "".equals(s.trim())) return null;
 		
 		try {
-			BigDecimal bd = new BigDecimal(StringUtils.perpareStringToConvertNumber(s));
-			return bd;
+			return new BigDecimal(StringUtils.perpareStringToConvertNumber(s));
 		} catch (NumberFormatException e) {
 			throw new RuntimeException(CONTEXT_NBR, e);
 		}
