@@ -19,7 +19,7 @@ public class XmlColumnException extends Exception {
 		this.idView = idView;
 	}
 	public XmlColumnException(String columnName,String idView,String fileName, Exception e) {
-		super();
+		super(e);
 		this.columnName = columnName;
 		this.fileName = fileName;
 		this.idView = idView;
